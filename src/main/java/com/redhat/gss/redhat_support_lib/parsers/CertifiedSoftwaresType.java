@@ -1,0 +1,5 @@
+package com.redhat.gss.redhat_support_lib.parsers;
+
+/** The strata CertifiedSoftwares type, created by {@link ObjectFactory#createCertifiedSoftwaresType()}. */
+public class CertifiedSoftwaresType {
+}

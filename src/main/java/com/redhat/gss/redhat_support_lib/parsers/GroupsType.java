@@ -1,0 +1,5 @@
+package com.redhat.gss.redhat_support_lib.parsers;
+
+/** The strata Groups type, created by {@link ObjectFactory#createGroupsType()}. */
+public class GroupsType {
+}

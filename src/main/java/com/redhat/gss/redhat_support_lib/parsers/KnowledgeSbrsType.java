@@ -1,0 +1,5 @@
+package com.redhat.gss.redhat_support_lib.parsers;
+
+/** The strata KnowledgeSbrs type, created by {@link ObjectFactory#createKnowledgeSbrsType()}. */
+public class KnowledgeSbrsType {
+}
