@@ -16,13 +16,21 @@ import javax.xml.bind.UnmarshalException;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.namespace.QName;
 import javax.xml.transform.dom.DOMResult;
+import org.junit.BeforeClass;
 import org.junit.Test;
+import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
 public class ObjectFactoryTest {
 
     private static final String NS = "http://www.redhat.com/gss/strata";
+    private static JAXBContext context;
     private final ObjectFactory factory = new ObjectFactory();
+
+    @BeforeClass
+    public static void bindFromObjectFactory() throws Exception {
+        context = JAXBContext.newInstance(ObjectFactory.class);
+    }
 
     private static List<Method> typeFactories() {
         List<Method> found = new ArrayList<>();
@@ -42,13 +50,11 @@ public class ObjectFactoryTest {
     private static Element write(JAXBContext context, Object element) throws Exception {
         DOMResult result = new DOMResult();
         context.createMarshaller().marshal(element, result);
-        return ((org.w3c.dom.Document) result.getNode()).getDocumentElement();
+        return ((Document) result.getNode()).getDocumentElement();
     }
 
-    private static JAXBElement<?> read(JAXBContext context, Object source) throws Exception {
-        return source instanceof String
-                ? (JAXBElement<?>) context.createUnmarshaller().unmarshal(new StringReader((String) source))
-                : (JAXBElement<?>) context.createUnmarshaller().unmarshal((Element) source);
+    private static JAXBElement<?> read(Element written) throws Exception {
+        return (JAXBElement<?>) context.createUnmarshaller().unmarshal(written);
     }
 
     @Test
@@ -62,17 +68,16 @@ public class ObjectFactoryTest {
 
     @Test
     public void contextFromPackageNameBindsEveryType() throws Exception {
-        JAXBContext context = JAXBContext.newInstance(ObjectFactory.class.getPackage().getName());
+        JAXBContext byPackage = JAXBContext.newInstance(ObjectFactory.class.getPackage().getName());
         for (Method m : typeFactories()) {
             @SuppressWarnings({"rawtypes", "unchecked"})
             JAXBElement<?> wrapped = new JAXBElement(new QName(NS, "any"), m.getReturnType(), m.invoke(factory));
-            write(context, wrapped);
+            write(byPackage, wrapped);
         }
     }
 
     @Test
     public void everyElementWritesUnderItsDeclaredNameAndReadsBack() throws Exception {
-        JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
         int elements = 0;
         for (Method m : ObjectFactory.class.getDeclaredMethods()) {
             XmlElementDecl decl = m.getAnnotation(XmlElementDecl.class);
@@ -86,7 +91,7 @@ public class ObjectFactoryTest {
             Element written = write(context, made);
             assertEquals(m.getName(), NS, written.getNamespaceURI());
             assertEquals(m.getName(), decl.name(), written.getLocalName());
-            JAXBElement<?> back = read(context, written);
+            JAXBElement<?> back = read(written);
             assertEquals(m.getName(), new QName(NS, decl.name()), back.getName());
             assertSame(m.getName(), type, back.getDeclaredType());
             assertSame(m.getName(), type, back.getValue().getClass());
@@ -96,7 +101,6 @@ public class ObjectFactoryTest {
 
     @Test
     public void irregularNamesAreWrittenExactly() throws Exception {
-        JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
         Object[][] cases = {
             {"case", factory.createCase(factory.createCaseType())},
             {"suggested_artifacts", factory.createSuggestedArtifacts(factory.createSuggestedArtifactsType())},
@@ -115,27 +119,25 @@ public class ObjectFactoryTest {
 
     @Test
     public void nullValueIsWrittenAndReadAsNil() throws Exception {
-        JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
         JAXBElement<SuggestedArtifactsType> nil = factory.createSuggestedArtifacts(null);
         assertTrue(nil.isNil());
         Element written = write(context, nil);
         assertEquals("suggested_artifacts", written.getLocalName());
         assertEquals("true", written.getAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "nil"));
-        JAXBElement<?> back = read(context, written);
+        JAXBElement<?> back = read(written);
         assertTrue(back.isNil());
         assertNull(back.getValue());
     }
 
     @Test
     public void namesOffByCaseOrNamespaceAreRefused() throws Exception {
-        JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
         String[] refused = {
             "<systemProfileCategoryDetails xmlns=\"" + NS + "\"/>",
             "<case xmlns=\"" + NS + "/\"/>",
         };
         for (String document : refused) {
             try {
-                read(context, document);
+                context.createUnmarshaller().unmarshal(new StringReader(document));
                 throw new AssertionError("accepted " + document);
             } catch (UnmarshalException expected) {
             }
